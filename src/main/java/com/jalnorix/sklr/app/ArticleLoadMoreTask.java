@@ -1,0 +1,48 @@
+package com.jalnorix.sklr.app;
+
+import android.os.AsyncTask;
+
+final class ArticleLoadMoreTask extends AsyncTask {
+
+    ArticleLoadMoreTask(ArticleListActivity articleListActivity) {
+        activity = articleListActivity;
+    }
+
+    /**
+     * The load-more indicator always ends first. Then it shows a failure toast, a toast with the
+     * count when loadedCount is above zero, or a separate toast when nothing new arrived.
+     */
+    protected void showLoadResult(Boolean result) {
+    	activity.listView.onLoadMoreComplete();
+        if(!result.booleanValue()) {
+        	activity.showToast(activity.getString(0x7f0a0032));
+        } else if(activity.channelData.loadedCount > 0) {
+        	activity.adapter.notifyDataSetChanged();
+        	activity.showToast(activity.getString(0x7f0a004a, new Object[] {
+                Integer.valueOf(activity.channelData.loadedCount)
+            }));
+        } else {
+        	activity.showToast(activity.getString(0x7f0a004b));
+        }
+    }
+
+    /**
+     * Runs off the UI thread and wraps the success flag of loadMore.
+     */
+    protected Boolean loadMore(Void avoid[])
+    {
+        return Boolean.valueOf(activity.channelData.loadMore());
+    }
+
+    final ArticleListActivity activity;
+
+	@Override
+	protected Object doInBackground(Object... params) {
+		return loadMore((Void[])params);
+	}
+
+	@Override
+	protected void onPostExecute(Object result) {
+		showLoadResult((Boolean)result);
+	}
+}

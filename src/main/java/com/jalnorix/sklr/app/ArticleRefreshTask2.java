@@ -1,0 +1,60 @@
+package com.jalnorix.sklr.app;
+
+import android.os.AsyncTask;
+
+final class ArticleRefreshTask2 extends AsyncTask {
+
+    ArticleRefreshTask2(ArticleListActivity articleListActivity) {
+        activity = articleListActivity;
+    }
+
+    /**
+     * Runs on the UI thread after the background work. The pull-to-refresh indicator is always
+     * cleared first, whatever the outcome.
+     */
+    protected void applyResult(Integer result) {
+    	activity.listView.onRefreshComplete();
+        switch(result) {
+        default:
+            return;
+
+        case 1:
+            activity.adapter.notifyDataSetChanged();
+            return;
+
+        case -1: 
+            activity.showToast(activity.getString(0x7f0a0033));
+            return;
+
+        case 0:
+        	activity.listView.onRefreshSkipped();
+            break;
+        }
+    }
+
+    /**
+     * Runs off the UI thread. Returns 0 when the channel may not refresh now, -1 when the refresh
+     * fails and 1 on success.
+     */
+    protected Integer fetchArticles(Void avoid[])
+    {
+        if(!activity.channelData.canRefresh())
+            return Integer.valueOf(0);
+        if(!activity.channelData.refresh())
+            return Integer.valueOf(-1);
+        else
+            return Integer.valueOf(1);
+    }
+
+    final ArticleListActivity activity;
+
+	@Override
+	protected Object doInBackground(Object... params) {
+		return fetchArticles((Void[])params);
+	}
+
+	@Override
+	protected void onPostExecute(Object result) {
+		applyResult((Integer)result);
+	}
+}

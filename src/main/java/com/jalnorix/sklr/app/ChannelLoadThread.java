@@ -1,0 +1,22 @@
+package com.jalnorix.sklr.app;
+
+import android.os.Handler;
+
+class ChannelLoadThread extends Thread {
+
+	ChannelLoadThread(HomeActivity homeActivity, Handler handler) {
+        this.homeActivity = homeActivity;
+        this.handler = handler;
+    }
+
+    public void run()
+    {
+        // Banners load off the UI thread. The empty message then lets the handler's thread refresh
+        // the views.
+        homeActivity.banners = homeActivity.bannerLoader.loadBanners();
+        handler.sendEmptyMessage(0);
+    }
+    
+    final HomeActivity homeActivity;
+    private final Handler handler;
+}

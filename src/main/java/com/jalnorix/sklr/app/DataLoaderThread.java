@@ -1,0 +1,20 @@
+package com.jalnorix.sklr.app;
+
+import com.liux.app.data.DataLoader;
+
+class DataLoaderThread extends Thread {
+
+	DataLoaderThread(HomeActivity homeActivity, DataLoader iloader) {
+        this.homeActivity = homeActivity;
+        loader = iloader;
+    }
+
+    public void run()
+    {
+        // The loader runs on this new thread, and nothing reports back when it ends.
+        loader.load();
+    }
+    
+    private final DataLoader loader;
+    final HomeActivity homeActivity;
+}

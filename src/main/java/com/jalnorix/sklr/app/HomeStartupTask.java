@@ -1,0 +1,77 @@
+package com.jalnorix.sklr.app;
+
+import android.os.AsyncTask;
+import android.support.v4.app.FragmentTransaction;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+
+import com.liux.app.HelperFragment;
+
+final class HomeStartupTask extends AsyncTask {
+
+    HomeStartupTask(HomeActivity homeActivity) {
+        this.homeActivity = homeActivity;
+    }
+
+    /**
+     * Runs on the UI thread. A failed config load only shows a toast, and the home fragments are
+     * added either way.
+     */
+    protected void showHomeScreen(Boolean boolean1)
+    {
+        FragmentTransaction fragmenttransaction;
+        AlphaAnimation alphaanimation;
+        if(!boolean1.booleanValue())
+            homeActivity.showToast(homeActivity.getString(R.string.load_config_fail));
+        // HomeRefreshHandler later reaches this fragment through connectionReceiver to refresh the
+        // banner.
+        homeActivity.connectionReceiver = new HomeFragment();
+        homeActivity.helper = new HelperFragment();
+        fragmenttransaction = homeActivity.getSupportFragmentManager().beginTransaction();
+        fragmenttransaction.add(R.id.reserved_connection_fragment, homeActivity.helper);
+        fragmenttransaction.add(R.id.custom, homeActivity.connectionReceiver);
+        fragmenttransaction.commit();
+        // An alpha of 1.0 to 1.0 changes nothing visible. It only times the splash, which is
+        // hidden after 1600 ms.
+        alphaanimation = new AlphaAnimation(1.0F, 1.0F);
+        alphaanimation.setDuration(1600L);
+        alphaanimation.setAnimationListener(new android.view.animation.Animation.AnimationListener() {
+
+            public void onAnimationEnd(Animation animation)
+            {
+            	// 8 is View.GONE, so the splash also gives up its layout space.
+            	homeActivity.splashImage.setVisibility(8);
+            }
+
+            public void onAnimationRepeat(Animation animation)
+            {
+            }
+
+            public void onAnimationStart(Animation animation)
+            {
+            }
+        });
+        homeActivity.splashImage.startAnimation(alphaanimation);
+        return;
+    }
+
+    /**
+     * Runs off the UI thread and wraps loadConfig's success flag.
+     */
+    protected Boolean loadHomeData(Void avoid[])
+    {
+        return Boolean.valueOf(homeActivity.loadConfig());
+    }
+
+    final HomeActivity homeActivity;
+
+	@Override
+	protected Object doInBackground(Object... params) {
+		return loadHomeData((Void[])params);
+	}
+
+	@Override
+	protected void onPostExecute(Object result) {
+		showHomeScreen((Boolean)result);
+	}
+}

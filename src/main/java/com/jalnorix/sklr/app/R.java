@@ -1,0 +1,4 @@
+package com.jalnorix.sklr.app;
+
+public final class R {
+}

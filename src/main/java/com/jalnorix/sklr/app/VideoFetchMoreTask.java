@@ -1,0 +1,43 @@
+package com.jalnorix.sklr.app;
+
+import android.os.AsyncTask;
+
+/**
+ * Pull-to-refresh task. It always ends the list's refresh state, then reports the outcome as a
+ * message.
+ */
+class VideoFetchMoreTask extends AsyncTask<Void, Void, Boolean> {
+    final VideoListActivity activity;
+    VideoFetchMoreTask(VideoListActivity activity){
+        this.activity = activity;
+    }
+
+    protected Boolean fetchMoreInBackground(Void... params){
+        return activity.channelData.refresh();
+    }
+
+    protected void onFetchMoreResult(Boolean result){
+        activity.listView.onRefreshComplete();
+        if(!result){
+            activity.showMessage(activity.getString(R.string.alert_refresh_fail));
+        }else{
+            // Rows are redrawn only when something is new. The message formats the count, for
+            // example 3 new items.
+            if(activity.channelData.newCount>0){
+                activity.adapter.notifyDataSetChanged();
+                activity.showMessage(activity.getString(R.string.alert_update_result, activity.channelData.newCount));
+            }else{
+                activity.showMessage(activity.getString(R.string.alert_no_new_content));
+            }
+        }
+    }
+    @Override
+    protected Boolean doInBackground(Void... params) {
+        return fetchMoreInBackground(params);
+    }
+
+    @Override
+    protected void onPostExecute(Boolean result) {
+        onFetchMoreResult(result);
+    }
+}
