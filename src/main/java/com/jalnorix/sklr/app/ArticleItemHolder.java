@@ -27,8 +27,8 @@ public class ArticleItemHolder {
 		this.adapter = adapter;
 		this.context = context;
 		itemView = convertView;
-		titleView = (TextView)convertView.findViewById(R.id.article_listitem_title);
-		markView = convertView.findViewById(R.id.article_listitem_mark);
+		titleView = (TextView)convertView.findViewById(R.id.textViewTitle);
+		markView = convertView.findViewById(R.id.viewSelecter);
 	}
 	
 	/**
@@ -41,9 +41,9 @@ public class ArticleItemHolder {
 		
 		titleView.setText(article.title);
 		if(position==adapter.selectedPosition){
-			titleView.setBackgroundResource(R.drawable.list_middle_item_selected);
+			titleView.setBackgroundResource(R.drawable.bg_article_list_item_hover);
 		}else{
-			titleView.setBackgroundResource(R.drawable.list_middle_item);				
+			titleView.setBackgroundResource(R.drawable.bg_article_list_item);				
 		}
 		// Without a channel, articles count as not visited.
 		boolean visited = false;

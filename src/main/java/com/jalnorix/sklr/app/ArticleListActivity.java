@@ -60,12 +60,12 @@ public class ArticleListActivity extends BaseActivity implements OnRefreshListen
 	
 	@Override
     public void onLoadMore() {
-		new ArticleRefreshTask2(this).execute();
+		new ArticleLoadMoreTask(this).execute();
     }
 
 	@Override
     public void onRefresh() {
-		new ArticleLoadMoreTask(this).execute();
+		new ArticleRefreshTask2(this).execute();
     }
 	
     /**
@@ -88,7 +88,7 @@ public class ArticleListActivity extends BaseActivity implements OnRefreshListen
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(R.layout.activity_article_list);
+		this.setContentView(R.layout.article_list);
 		// Missing extras default to 0 or false. Icons are applied only when greater than 0, so 0
 		// keeps the layout's own image.
 		int bgIcon = this.getIntent().getIntExtra("body_bg", 0);
@@ -103,24 +103,24 @@ public class ArticleListActivity extends BaseActivity implements OnRefreshListen
 		channelInfo.title = channelName;
 		channelInfo.url = channelUrl;
 		Log.e("url", channelUrl);
-		headerLayout = (LinearLayout) findViewById(R.id.list_header_layout);
+		headerLayout = (LinearLayout) findViewById(R.id.article_list_header);
 		if(bgIcon>0)
 		headerLayout.setBackgroundResource(bgIcon);
-		this.titleView = (TextView) findViewById(R.id.list_title_text);
+		this.titleView = (TextView) findViewById(R.id.article_list_title);
 		this.titleView.setText(channelName);
-		this.tabImage = (ImageView) findViewById(R.id.list_tab_img);
+		this.tabImage = (ImageView) findViewById(R.id.article_list_img);
 		if(tabIcon>0)
 		this.tabImage.setImageResource(tabIcon);
 		
-		backButton = (ImageView) findViewById(R.id.list_back_button);
+		backButton = (ImageView) findViewById(R.id.article_list_back);
 		backButton.setOnClickListener(new ArticleCloseListener(this));
 		
-		loadingLayout = (LinearLayout) this.findViewById(R.id.list_loading_layout);
+		loadingLayout = (LinearLayout) this.findViewById(R.id.article_list_loadview);
 		// channelData must exist before the adapter is built and before loadData reads it in the
 		// background.
 		channelData = new ChannelData(this, channelInfo);
 		adapter = new ArticleListAdapter(this, channelData);
-		listView = (MyListView)findViewById(R.id.list_listview);
+		listView = (MyListView)findViewById(R.id.article_list_listview);
 		
 		listView.setAdapter(adapter);
 		listView.setonRefreshListener(this);

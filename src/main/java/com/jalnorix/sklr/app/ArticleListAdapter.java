@@ -55,7 +55,7 @@ public class ArticleListAdapter extends BaseAdapter {
 		// Rows are recycled and the tagged holder is rebound on every call, so bindView must reset
 		// every view it touches.
 		if(convertView==null){
-			convertView = inflater.inflate(R.layout.listitem_article, null);
+			convertView = inflater.inflate(R.layout.article_list_item, null);
 			holder  = new ArticleItemHolder(this, context, convertView);
 			convertView.setTag(holder);
 		}else{

@@ -15,7 +15,7 @@ final class ArticleLoadMoreTask extends AsyncTask {
     protected void showLoadResult(Boolean result) {
     	activity.listView.onLoadMoreComplete();
         if(!result.booleanValue()) {
-        	activity.showToast(activity.getString(0x7f0a0032));
+        	activity.showToast(activity.getString(0x7f0a0033));
         } else if(activity.channelData.loadedCount > 0) {
         	activity.adapter.notifyDataSetChanged();
         	activity.showToast(activity.getString(0x7f0a004a, new Object[] {
@@ -38,7 +38,7 @@ final class ArticleLoadMoreTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object... params) {
-		return loadMore((Void[])params);
+		return loadMore(new Void[params.length]);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ final class ArticleRefreshTask2 extends AsyncTask {
             return;
 
         case -1: 
-            activity.showToast(activity.getString(0x7f0a0033));
+            activity.showToast(activity.getString(0x7f0a0032));
             return;
 
         case 0:
@@ -50,7 +50,7 @@ final class ArticleRefreshTask2 extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object... params) {
-		return fetchArticles((Void[])params);
+		return fetchArticles(new Void[params.length]);
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package com.jalnorix.sklr.app;
 
 import com.liux.app.data.DataLoader;
 
+import java.io.IOException;
+
 class DataLoaderThread extends Thread {
 
 	DataLoaderThread(HomeActivity homeActivity, DataLoader iloader) {
@@ -12,7 +14,11 @@ class DataLoaderThread extends Thread {
     public void run()
     {
         // The loader runs on this new thread, and nothing reports back when it ends.
-        loader.load();
+        try {
+            loader.load();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
     
     private final DataLoader loader;

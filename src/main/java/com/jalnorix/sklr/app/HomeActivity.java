@@ -120,13 +120,13 @@ public class HomeActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//禁止横屏
-		this.setContentView(R.layout.activity_home);
+		this.setContentView(R.layout.homepage);
 		Log.e("display", (this.getWindowManager().getDefaultDisplay().getWidth()) + ":" + (this.getWindowManager().getDefaultDisplay().getHeight()));
-		splashImage = (ImageView) this.findViewById(R.id.home_splash_img);
-		slidingMenu = (SlidingMenu) findViewById(R.id.sliding_menu);
-		slidingMenu.setLeftView(this.getLayoutInflater().inflate(R.layout.layout_left, null));
-	    slidingMenu.setRightView(this.getLayoutInflater().inflate(R.layout.layout_right, null));
-		slidingMenu.setCenterView(this.getLayoutInflater().inflate(R.layout.layout_center, null));
+		splashImage = (ImageView) this.findViewById(R.id.imageSplash);
+		slidingMenu = (SlidingMenu) findViewById(R.id.slidingMenu);
+		slidingMenu.setLeftView(this.getLayoutInflater().inflate(R.layout.left_frame, null));
+	    slidingMenu.setRightView(this.getLayoutInflater().inflate(R.layout.right_frame, null));
+		slidingMenu.setCenterView(this.getLayoutInflater().inflate(R.layout.center_frame, null));
 		slidingMenu.getSlidingView().setSideEnable(false);
 		new HomeStartupTask(this).execute();
 		//友盟意见反馈自定义通知栏（新消息提醒）

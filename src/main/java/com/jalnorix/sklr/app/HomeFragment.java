@@ -2,6 +2,7 @@ package com.jalnorix.sklr.app;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -17,8 +18,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.liux.app.MainApp;
 import com.liux.app.center.CenterWebCenterActivity;
-import com.liux.app.common.StringUtils;
+import com.liux.app.util.StringUtils;
 import com.liux.app.widget.BannerAdapter;
 import com.liux.app.widget.ViewFlow;
 import com.liux.app.widget.ViewFlowCircleIndicator;
@@ -36,78 +38,79 @@ public class HomeFragment extends Fragment {
     private View.OnClickListener channelClickListener = new View.OnClickListener() {
 
         public void onClick(View view) {
-        	// These locals are reset on every click. The search button matches no case, so it
-        	// opens the article list with channel 0, an empty url and icon -1.
+        	// These locals are reset on every click. The search button opens the article list
+        	// with channel 0, the search url with the typed text on its end and icon -1.
         	boolean animateHero = false;
         	boolean openDialog = false;
         	boolean openVideoList = false;
+        	boolean isSearch = false;
         	String channelUrl = "";
         	int tabIconId = -1;
         	int channelId = 0;
         	// Clicks on the search button are ignored while the input is empty. Every other view
         	// always passes.
-        	if(view.getId() != R.id.search_btn || !StringUtils.isEmpty(searchInput.getText().toString())) {
+        	if(view.getId() != R.id.search_button || !StringUtils.isEmpty(searchInput.getText().toString())) {
                 switch(view.getId()) {
-                case R.id.tab_info:
+                case R.id.iv_center_btn01_left:
                     channelUrl = "http://www.portal.example/api/sklr/cat/?id=资讯动态";
                     channelId = 1;
-                    tabIconId = R.drawable.tab_info;
+                    tabIconId = R.drawable.common_article_title1;
                     break;
                     
-                case R.id.tab_fb:
+                case R.id.iv_center_btn01_right:
                 	channelUrl = "http://www.portal.example/api/sklr/cat/?id=游戏资料";
                     channelId = 2;
-                    tabIconId = R.drawable.tab_fb;
+                    tabIconId = R.drawable.common_article_title2;
                     break;
                     
                 // The strategy and guide tabs only show a dialog, and openDialog stops a list from
                 // opening. Their inner icons call back into this same listener.
-                case R.id.tab_strategy:
+                case R.id.iv_center_btn02_left:
                     showPopupDialog();
                     channelId = 3;
                     openDialog = true;
                     break;
                     
-                case R.id.tab_guide:
+                case R.id.iv_center_btn02_right:
                 	showHeroDialog();
                     channelId = 4;
                     openDialog = true;
                     break;
                     
                 // This is the only channel routed to VideoListActivity.
-                case R.id.tab_video:
+                case R.id.iv_center_btn03_left:
                 	channelUrl = "http://www.portal.example/api/sklr/cat/?id=视频攻略&list=video";
                 	channelId = 5;
-                	tabIconId = R.drawable.tab_video;
+                	tabIconId = R.drawable.common_article_title3;
                     openVideoList = true;
                     break;
                     
-                case R.id.tab_qa:
+                case R.id.iv_center_btn03_right:
                 	channelUrl = "http://www.portal.example/api/sklr/cat/?id=常见问题";
                     channelId = 6;
-                    tabIconId = R.drawable.tab_qa;
+                    tabIconId = R.drawable.common_article_title4;
                     break;
                     
-                case R.id.tab_newbie:
+                case R.id.iv_game_btn1:
                 	channelUrl = "http://www.portal.example/api/sklr/cat/?id=新手攻略";
                     channelId = 7;
-                    tabIconId = R.drawable.tab_newbie;
+                    tabIconId = R.drawable.game_article_title1;
                     break;
                     
-                case R.id.tab_advanced:
+                case R.id.iv_game_btn2:
                 	channelUrl = "http://www.portal.example/api/sklr/cat/?id=进阶心得";
                 	channelId = 8;
-                	tabIconId = R.drawable.tab_advanced;
+                	tabIconId = R.drawable.game_article_title2;
                     break;
                     
-                case R.id.tab_pk:
+                case R.id.iv_game_btn3:
                 	channelUrl = "http://www.portal.example/api/sklr/cat/?id=PK技巧";
                 	channelId = 9;
-                	tabIconId = R.drawable.tab_pk;
+                	tabIconId = R.drawable.game_article_title3;
                     break;
                     
                 // The hero channels are remembered in the fragment's fields and opened once the indicator animation ends.
-                case R.id.hero_wolfman:
+                case R.id.iv_job_btn_01:
                 	channelUrl = "http://www.portal.example/api/sklr/cat/?id=狼人攻略";
                 	channelId = 10;
                 	// The field must be qualified because the local channelId shadows it. The
@@ -115,80 +118,85 @@ public class HomeFragment extends Fragment {
                 	HomeFragment.this.channelId = 10;
                     channelName = "";
                     HomeFragment.this.channelUrl = "http://www.portal.example/api/sklr/cat/?id=狼人攻略";
-                    tabImage = R.drawable.hero_wolfman_large;
+                    tabImage = R.drawable.job_article_title1;
                     if(heroIndicator != null)
-                    	heroIndicator.setBackgroundResource(R.drawable.indicator_wolfman);
+                    	heroIndicator.setBackgroundResource(R.drawable.job_img_01);
                     // Clears every hero highlight before marking this one, so at most one stays
                     // selected.
-                    selectChannelIcon(wolfManIcon, R.drawable.hero_wolfman_selected);
+                    selectChannelIcon(wolfManIcon, R.drawable.job_btn1_hover);
                     animateHero = true;
                     break;
                     
-                case R.id.hero_gunsmith:
+                case R.id.iv_job_btn_02:
                 	channelUrl = "http://www.portal.example/api/sklr/cat/?id=枪械师攻略";
                     channelId = 11;
                     HomeFragment.this.channelId = 11;
                     channelName = "";
                     HomeFragment.this.channelUrl = "http://www.portal.example/api/sklr/cat/?id=枪械师攻略";
-                    tabImage = R.drawable.hero_gunsmith_large;
+                    tabImage = R.drawable.job_article_title2;
                     if(heroIndicator != null)
-                    	heroIndicator.setBackgroundResource(R.drawable.indicator_gunsmith);
-                    selectChannelIcon(gunsmithIcon, R.drawable.hero_gunsmith_selected);
+                    	heroIndicator.setBackgroundResource(R.drawable.job_img_02);
+                    selectChannelIcon(gunsmithIcon, R.drawable.job_btn2_hover);
                     animateHero = true;
                     break;
                     
-                case R.id.hero_psychic:
+                case R.id.iv_job_btn_03:
                 	channelUrl = "http://www.portal.example/api/sklr/cat/?id=异能者攻略";
                 	channelId = 12;
                 	HomeFragment.this.channelId = 12;
                 	channelName = "";
                 	HomeFragment.this.channelUrl = "http://www.portal.example/api/sklr/cat/?id=异能者攻略";
-                	tabImage = R.drawable.hero_psychic_large;
+                	tabImage = R.drawable.job_article_title3;
                 	if(heroIndicator != null)
-                		heroIndicator.setBackgroundResource(R.drawable.indicator_psychic);
-                	selectChannelIcon(psychicIcon, R.drawable.hero_psychic_selected);
+                		heroIndicator.setBackgroundResource(R.drawable.job_img_03);
+                	selectChannelIcon(psychicIcon, R.drawable.job_btn3_hover);
                 	animateHero = true;
                     break;
                     
-                case R.id.hero_soulreaper:
+                case R.id.iv_job_btn_04:
                 	channelUrl = "http://www.portal.example/api/sklr/cat/?id=斩魂攻略";
                 	channelId = 13;
                 	HomeFragment.this.channelId = 13;
                 	channelName = "";
                 	HomeFragment.this.channelUrl = "http://www.portal.example/api/sklr/cat/?id=斩魂攻略";
-                	tabImage = R.drawable.hero_soulreaper_large;
+                	tabImage = R.drawable.job_article_title4;
                 	if(heroIndicator != null)
-                		heroIndicator.setBackgroundResource(R.drawable.indicator_soulreaper);
-                	selectChannelIcon(soulReaperIcon, R.drawable.hero_soulreaper_selected);
+                		heroIndicator.setBackgroundResource(R.drawable.job_img_04);
+                	selectChannelIcon(soulReaperIcon, R.drawable.job_btn4_hover);
                 	animateHero = true;
                     break;
                     
-                case R.id.hero_catwoman:
+                case R.id.iv_job_btn_05:
                 	channelUrl = "http://www.portal.example/api/sklr/cat/?id=猫女攻略";
                 	channelId = 14;
                 	HomeFragment.this.channelId = 14;
                 	channelName = "";
                 	HomeFragment.this.channelUrl = "http://www.portal.example/api/sklr/cat/?id=猫女攻略";
-                	tabImage = R.drawable.hero_catwoman_large;
+                	tabImage = R.drawable.job_article_title5;
                 	if(heroIndicator != null)
-                		heroIndicator.setBackgroundResource(R.drawable.indicator_catwoman);
-                	selectChannelIcon(catWomanIcon, R.drawable.hero_catwoman_selected);
+                		heroIndicator.setBackgroundResource(R.drawable.job_img_05);
+                	selectChannelIcon(catWomanIcon, R.drawable.job_btn5_hover);
                 	animateHero = true;
                     break;
                     
-                case R.id.hero_icesoul:
+                case R.id.iv_job_btn_06:
                 	channelUrl = "http://www.portal.example/api/sklr/cat/?id=冰魄攻略";
                 	channelId = 15;
                 	HomeFragment.this.channelId = 15;
                 	channelName = "";
                 	HomeFragment.this.channelUrl = "http://www.portal.example/api/sklr/cat/?id=冰魄攻略";
-                	tabImage = R.drawable.hero_icesoul_large;
+                	tabImage = R.drawable.job_article_title6;
                 	if(heroIndicator != null)
-                		heroIndicator.setBackgroundResource(R.drawable.indicator_icesoul);
-                	selectChannelIcon(iceSoulIcon, R.drawable.hero_icesoul_selected);
+                		heroIndicator.setBackgroundResource(R.drawable.job_img_06);
+                	selectChannelIcon(iceSoulIcon, R.drawable.job_btn6_hover);
                 	animateHero = true;
                     break;
                     
+                case R.id.search_button:
+                    channelUrl = MainApp.getInstance().searchUrl + Uri.encode(searchInput.getText().toString());
+                    isSearch = true;
+                    break;
+
                 default:
                     break;
                 }
@@ -201,7 +209,7 @@ public class HomeFragment extends Fragment {
                     if(openVideoList)
                         openVideoList(channelId, "", channelUrl, tabIconId, false);
                     else
-                        openArticleList(channelId, "", channelUrl, tabIconId, false);
+                        openArticleList(channelId, "", channelUrl, tabIconId, isSearch);
                 }
             }
         }
@@ -209,7 +217,7 @@ public class HomeFragment extends Fragment {
 
 	/**
 	 * The arguments become the extras channel_id, channel_name, channel_url, tab_img and
-	 * is_search, in that order. Every call shown passes false for the last one.
+	 * is_search, in that order. Only the search passes true for the last one.
 	 */
 	void openArticleList(int articleId, String articleTitle, String articleUrl, int pushId, boolean isPush) {
 		Intent intent = new Intent(homeActivity, ArticleListActivity.class);
@@ -225,10 +233,10 @@ public class HomeFragment extends Fragment {
 	 * homeActivity must already be set, because the listeners and the animation load use it.
 	 */
 	private void bindMainViews(View view) {
-		centerButton = (ImageButton) view.findViewById(R.id.center_btn);
-		menuButton = (ImageButton) view.findViewById(R.id.menu_btn);
-		searchButton = (ImageView) view.findViewById(R.id.search_btn);
-		searchInput = (EditText) view.findViewById(R.id.search);
+		centerButton = (ImageButton) view.findViewById(R.id.navSettingBtn);
+		menuButton = (ImageButton) view.findViewById(R.id.navMenuBtn);
+		searchButton = (ImageView) view.findViewById(R.id.search_button);
+		searchInput = (EditText) view.findViewById(R.id.search_editer);
 		centerButton.setOnClickListener(new Button.OnClickListener() {
 
 			public void onClick(View view) {
@@ -263,12 +271,12 @@ public class HomeFragment extends Fragment {
 			}
 		});
 
-		newsTab = (ImageView) view.findViewById(R.id.tab_info);
-		dataTab = (ImageView) view.findViewById(R.id.tab_fb);
-		strategyTab = (ImageView) view.findViewById(R.id.tab_strategy);
-		guideTab = (ImageView) view.findViewById(R.id.tab_guide);
-		videoTab = (ImageView) view.findViewById(R.id.tab_video);
-		faqTab = (ImageView) view.findViewById(R.id.tab_qa);
+		newsTab = (ImageView) view.findViewById(R.id.iv_center_btn01_left);
+		dataTab = (ImageView) view.findViewById(R.id.iv_center_btn01_right);
+		strategyTab = (ImageView) view.findViewById(R.id.iv_center_btn02_left);
+		guideTab = (ImageView) view.findViewById(R.id.iv_center_btn02_right);
+		videoTab = (ImageView) view.findViewById(R.id.iv_center_btn03_left);
+		faqTab = (ImageView) view.findViewById(R.id.iv_center_btn03_right);
 		// Only the six main tabs and search are wired here. The newbie, advanced, PK and hero
 		// icons are wired each time their dialog is built.
 		newsTab.setOnClickListener(channelClickListener);
@@ -285,12 +293,12 @@ public class HomeFragment extends Fragment {
 	 * target leaves every icon unselected.
 	 */
 	private void selectChannelIcon(ImageView target, int icon) {
-		wolfManIcon.setBackgroundResource(R.drawable.hero_wolfman);
-		gunsmithIcon.setBackgroundResource(R.drawable.hero_gunsmith);
-		psychicIcon.setBackgroundResource(R.drawable.hero_psychic);
-		soulReaperIcon.setBackgroundResource(R.drawable.hero_soulreaper);
-		catWomanIcon.setBackgroundResource(R.drawable.hero_catwoman);
-		iceSoulIcon.setBackgroundResource(R.drawable.hero_icesoul);
+		wolfManIcon.setBackgroundResource(R.drawable.job_btn1);
+		gunsmithIcon.setBackgroundResource(R.drawable.job_btn2);
+		psychicIcon.setBackgroundResource(R.drawable.job_btn3);
+		soulReaperIcon.setBackgroundResource(R.drawable.job_btn4);
+		catWomanIcon.setBackgroundResource(R.drawable.job_btn5);
+		iceSoulIcon.setBackgroundResource(R.drawable.job_btn6);
 		if(target != null)
 			target.setBackgroundResource(icon);
 	}
@@ -313,9 +321,9 @@ public class HomeFragment extends Fragment {
 	 * start at position 4. The flow advances every 6000 ms.
 	 */
 	private void bindBanner(View view) {
-		bannerFlow = (ViewFlow) view.findViewById(R.id.slider_flow);
-		bannerIndicator = (ViewFlowCircleIndicator) view.findViewById(R.id.slider_indicator);
-		bannerTitle = (TextView) view.findViewById(R.id.slider_title);
+		bannerFlow = (ViewFlow) view.findViewById(R.id.bannerview_viewflow);
+		bannerIndicator = (ViewFlowCircleIndicator) view.findViewById(R.id.bannerview_viewflowindic);
+		bannerTitle = (TextView) view.findViewById(R.id.bannerview_viewflowtitle);
 		bannerAdapter = new BannerAdapter(homeActivity, homeActivity.banners, bannerTitle);
 		bannerFlow.setAdapter(bannerAdapter);
 		bannerFlow.setSideBuffer(homeActivity.banners.size());
@@ -333,14 +341,14 @@ public class HomeFragment extends Fragment {
 	 * (MATCH_PARENT) stretches the window across the screen.
 	 */
 	final void showPopupDialog() {
-		popupDialog = new Dialog(getActivity(), R.style.PopDialogStyle);
+		popupDialog = new Dialog(getActivity(), R.style.MyDialog);
 		popupDialog.show();
-		popupDialog.setContentView(R.layout.dialog_module);
+		popupDialog.setContentView(R.layout.dialog_game);
 
 		WindowManager.LayoutParams layoutparams = popupDialog.getWindow().getAttributes();
 		layoutparams.width = -1;
 		popupDialog.getWindow().setAttributes(layoutparams);
-		popupCloseView = popupDialog.findViewById(R.id.pop_module);
+		popupCloseView = popupDialog.findViewById(R.id.rl_game_request_click_panel);
 		// Tapping the outer area dismisses the dialog. The inner view's empty listener consumes
 		// taps so they never reach it.
 		popupCloseView.setOnClickListener(new Button.OnClickListener() {
@@ -352,18 +360,18 @@ public class HomeFragment extends Fragment {
 			}
 		});
 
-		popupIgnoreView = popupDialog.findViewById(R.id.pop_module_inner);
+		popupIgnoreView = popupDialog.findViewById(R.id.rl_game_ingore_click_panel);
 		popupIgnoreView.setOnClickListener(new Button.OnClickListener() {
 
 			public void onClick(View view) {
 			}
 		});
 
-		popupLayout = (LinearLayout) popupDialog.findViewById(R.id.pop_bottom);
+		popupLayout = (LinearLayout) popupDialog.findViewById(R.id.ll_game_action);
 		// Raises the bottom bar above overlapping siblings so it draws on top and gets touches
 		// first.
 		popupLayout.bringToFront();
-		popupCloseButton = (ImageView) popupDialog.findViewById(R.id.pop_close_btn);
+		popupCloseButton = (ImageView) popupDialog.findViewById(R.id.iv_game_btn_close);
 		popupCloseButton.setOnClickListener(new Button.OnClickListener() {
 
 			public void onClick(View view) {
@@ -373,9 +381,9 @@ public class HomeFragment extends Fragment {
 		});
 
 		// These tabs live only in the dialog layout, so they are looked up again on every show.
-		newbieTab = (ImageView) popupDialog.findViewById(R.id.tab_newbie);
-		advancedTab = (ImageView) popupDialog.findViewById(R.id.tab_advanced);
-		pkTab = (ImageView) popupDialog.findViewById(R.id.tab_pk);
+		newbieTab = (ImageView) popupDialog.findViewById(R.id.iv_game_btn1);
+		advancedTab = (ImageView) popupDialog.findViewById(R.id.iv_game_btn2);
+		pkTab = (ImageView) popupDialog.findViewById(R.id.iv_game_btn3);
 		newbieTab.setOnClickListener(channelClickListener);
 		advancedTab.setOnClickListener(channelClickListener);
 		pkTab.setOnClickListener(channelClickListener);
@@ -386,13 +394,13 @@ public class HomeFragment extends Fragment {
 	 * inner view swallows taps.
 	 */
 	final void showHeroDialog() {
-		heroDialog = new Dialog(getActivity(), R.style.PopDialogStyle);
+		heroDialog = new Dialog(getActivity(), R.style.MyDialog);
 		heroDialog.show();
-		heroDialog.setContentView(R.layout.dialog_hero);
+		heroDialog.setContentView(R.layout.dialog_job);
 		android.view.WindowManager.LayoutParams layoutparams = heroDialog.getWindow().getAttributes();
 		layoutparams.width = -1;
 		heroDialog.getWindow().setAttributes(layoutparams);
-		heroDismissView = heroDialog.findViewById(R.id.pop_hero);
+		heroDismissView = heroDialog.findViewById(R.id.rl_job_request_click_panel);
 		heroDismissView.setOnClickListener(new Button.OnClickListener() {
 
 			public void onClick(View view) {
@@ -401,7 +409,7 @@ public class HomeFragment extends Fragment {
 			}
 		});
 
-		heroBlankView = heroDialog.findViewById(R.id.pop_hero_inner);
+		heroBlankView = heroDialog.findViewById(R.id.rl_job_ingore_click_panel);
 		heroBlankView.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
@@ -409,7 +417,7 @@ public class HomeFragment extends Fragment {
 			}
 		});
 
-		heroCloseButton = (ImageView) heroDialog.findViewById(R.id.hero_close_btn);
+		heroCloseButton = (ImageView) heroDialog.findViewById(R.id.iv_job_btn_close);
 		heroCloseButton.setOnClickListener(new Button.OnClickListener() {
 
 			public void onClick(View view) {
@@ -420,13 +428,13 @@ public class HomeFragment extends Fragment {
 
 		// heroIndicator and the six icons stay null until this dialog is first shown. The click
 		// listener and selectChannelIcon depend on them.
-		heroIndicator = (ImageView) heroDialog.findViewById(R.id.hero_indicator);
-		wolfManIcon = (ImageView) heroDialog.findViewById(R.id.hero_wolfman);
-		gunsmithIcon = (ImageView) heroDialog.findViewById(R.id.hero_gunsmith);
-		psychicIcon = (ImageView) heroDialog.findViewById(R.id.hero_psychic);
-		soulReaperIcon = (ImageView) heroDialog.findViewById(R.id.hero_soulreaper);
-		catWomanIcon = (ImageView) heroDialog.findViewById(R.id.hero_catwoman);
-		iceSoulIcon = (ImageView) heroDialog.findViewById(R.id.hero_icesoul);
+		heroIndicator = (ImageView) heroDialog.findViewById(R.id.iv_job_img);
+		wolfManIcon = (ImageView) heroDialog.findViewById(R.id.iv_job_btn_01);
+		gunsmithIcon = (ImageView) heroDialog.findViewById(R.id.iv_job_btn_02);
+		psychicIcon = (ImageView) heroDialog.findViewById(R.id.iv_job_btn_03);
+		soulReaperIcon = (ImageView) heroDialog.findViewById(R.id.iv_job_btn_04);
+		catWomanIcon = (ImageView) heroDialog.findViewById(R.id.iv_job_btn_05);
+		iceSoulIcon = (ImageView) heroDialog.findViewById(R.id.iv_job_btn_06);
 		wolfManIcon.setOnClickListener(channelClickListener);
 		gunsmithIcon.setOnClickListener(channelClickListener);
 		psychicIcon.setOnClickListener(channelClickListener);
@@ -438,7 +446,7 @@ public class HomeFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle) {
 		// Inflated without a parent, so the root element's layout_ params are not applied.
-		View view = layoutinflater.inflate(R.layout.activity_connect, null);
+		View view = layoutinflater.inflate(R.layout.center_view, null);
 		homeActivity = (HomeActivity) getActivity();
 		bindMainViews(view);
 		bindBanner(view);

@@ -22,14 +22,14 @@ final class HomeStartupTask extends AsyncTask {
         FragmentTransaction fragmenttransaction;
         AlphaAnimation alphaanimation;
         if(!boolean1.booleanValue())
-            homeActivity.showToast(homeActivity.getString(R.string.load_config_fail));
+            homeActivity.showToast(homeActivity.getString(R.string.use_default_config));
         // HomeRefreshHandler later reaches this fragment through connectionReceiver to refresh the
         // banner.
         homeActivity.connectionReceiver = new HomeFragment();
         homeActivity.helper = new HelperFragment();
         fragmenttransaction = homeActivity.getSupportFragmentManager().beginTransaction();
-        fragmenttransaction.add(R.id.reserved_connection_fragment, homeActivity.helper);
-        fragmenttransaction.add(R.id.custom, homeActivity.connectionReceiver);
+        fragmenttransaction.add(R.id.left_frame, homeActivity.helper);
+        fragmenttransaction.add(R.id.center_frame, homeActivity.connectionReceiver);
         fragmenttransaction.commit();
         // An alpha of 1.0 to 1.0 changes nothing visible. It only times the splash, which is
         // hidden after 1600 ms.
@@ -67,7 +67,7 @@ final class HomeStartupTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object... params) {
-		return loadHomeData((Void[])params);
+		return loadHomeData(new Void[params.length]);
 	}
 
 	@Override

@@ -19,15 +19,15 @@ class VideoFetchMoreTask extends AsyncTask<Void, Void, Boolean> {
     protected void onFetchMoreResult(Boolean result){
         activity.listView.onRefreshComplete();
         if(!result){
-            activity.showMessage(activity.getString(R.string.alert_refresh_fail));
+            activity.showToast(activity.getString(R.string.refresh_failed));
         }else{
             // Rows are redrawn only when something is new. The message formats the count, for
             // example 3 new items.
             if(activity.channelData.newCount>0){
                 activity.adapter.notifyDataSetChanged();
-                activity.showMessage(activity.getString(R.string.alert_update_result, activity.channelData.newCount));
+                activity.showToast(activity.getString(R.string.new_data_toast_message, activity.channelData.newCount));
             }else{
-                activity.showMessage(activity.getString(R.string.alert_no_new_content));
+                activity.showToast(activity.getString(R.string.new_data_toast_none));
             }
         }
     }

@@ -30,11 +30,11 @@ public class VideoItemHolder {
 	public VideoItemHolder(VideoListAdapter adapter, Context context, View convertView){
 		this.adapter = adapter;
 		this.context = context;
-		titleView = (TextView)convertView.findViewById(R.id.article_listitem_title);
-		contentView = (TextView) convertView.findViewById(R.id.video_listitem_content);
-		posttimeView = (TextView) convertView.findViewById(R.id.video_listitem_posttime);
-		authorView = (TextView) convertView.findViewById(R.id.video_listitem_author);
-		imageView = (ImageView) convertView.findViewById(R.id.video_listitem_image);
+		titleView = (TextView)convertView.findViewById(R.id.textViewTitle);
+		contentView = (TextView) convertView.findViewById(R.id.textViewBrief);
+		posttimeView = (TextView) convertView.findViewById(R.id.textViewTime);
+		authorView = (TextView) convertView.findViewById(R.id.textViewAuthor);
+		imageView = (ImageView) convertView.findViewById(R.id.imageViewPicture);
 		// Backgrounds go on this inner video_listitem view, not on the row root.
 		itemView = (View)convertView.findViewById(R.id.video_listitem);
 	}
@@ -54,14 +54,14 @@ public class VideoItemHolder {
 		if(!StringUtils.isEmpty(article.img)){
 			VideoListAdapter.imageLoader.loadImage(imageView, adapter.placeholderBitmap);
 		}else{
-			imageView.setImageResource(R.drawable.list_image_placeholder);
+			imageView.setImageResource(R.drawable.default_icon);
 		}
 
 		// Background is reset on every bind because rows are recycled.
 		if(position==adapter.selectedPosition){
-			itemView.setBackgroundResource(R.drawable.list_middle_item_selected);
+			itemView.setBackgroundResource(R.drawable.bg_article_list_item_hover);
 		}else{
-			itemView.setBackgroundResource(R.drawable.list_middle_item);				
+			itemView.setBackgroundResource(R.drawable.bg_article_list_item);				
 		}
 
 		

@@ -82,7 +82,7 @@ public class VideoListActivity extends BaseActivity implements OnRefreshListener
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(R.layout.activity_video_list);
+		this.setContentView(R.layout.video_list);
 		// Missing extras default to 0 or false; the tab icon is applied only when greater than 0.
 		int tabIcon = this.getIntent().getIntExtra("tab_img", 0);
 		int channel_id = this.getIntent().getIntExtra("channel_id", 0);
@@ -94,19 +94,19 @@ public class VideoListActivity extends BaseActivity implements OnRefreshListener
 		channelInfo.name = channelName;
 		channelInfo.title = channelName;
 		channelInfo.url = channelUrl;
-		titleView = (TextView) findViewById(R.id.list_title_text);
+		titleView = (TextView) findViewById(R.id.article_list_title);
 		titleView.setText(channelName);
-		backButton = (ImageView) findViewById(R.id.list_back_button);
+		backButton = (ImageView) findViewById(R.id.article_list_back);
 		
 		backButton.setOnClickListener(new VideoCloseListener(this));
-		tabImage = (ImageView) findViewById(R.id.list_tab_img);
+		tabImage = (ImageView) findViewById(R.id.article_list_img);
 		if(tabIcon>0)
 		tabImage.setImageResource(tabIcon);
-		loadingLayout = (LinearLayout) this.findViewById(R.id.list_loading_layout);
+		loadingLayout = (LinearLayout) this.findViewById(R.id.article_list_loadview);
 		// Must exist before the adapter and before loadData reads it in the background.
 		channelData = new ChannelData(this, channelInfo);
 		adapter = new VideoListAdapter(this, channelData);
-		listView = (MyListView)findViewById(R.id.list_listview);
+		listView = (MyListView)findViewById(R.id.article_list_listview);
 		listView.setAdapter(adapter);
 		listView.setonRefreshListener(this);
 		listView.setOnItemClickListener(new VideoItemClickListener(this));

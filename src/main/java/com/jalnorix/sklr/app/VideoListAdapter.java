@@ -32,7 +32,7 @@ public class VideoListAdapter extends BaseAdapter {
 		this.channelData = channelData;
 		inflater = LayoutInflater.from(this.context);
 		// Decoded once per adapter and reused for every row while its image loads.
-		this.placeholderBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.list_image_loading);
+		this.placeholderBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.default_pic);
 		imageLoader = ImageLoader.getInstance(context);
 	}
 	
@@ -63,7 +63,7 @@ public class VideoListAdapter extends BaseAdapter {
 		// Rows are recycled and the tagged holder is rebound each call, so bindView must reset
 		// every view it touches.
 		if(convertView==null){
-			convertView = inflater.inflate(R.layout.listitem_video, null);
+			convertView = inflater.inflate(R.layout.video_list_item, null);
 			holder  = new VideoItemHolder(this, context, convertView);
 			convertView.setTag(holder);
 		}else{

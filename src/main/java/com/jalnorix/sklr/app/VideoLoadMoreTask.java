@@ -20,7 +20,7 @@ class VideoLoadMoreTask extends AsyncTask<Void, Void, Integer> {
     // 1: loaded, -1: load failed, 0: nothing more to load
     protected Integer loadMoreInBackground(Void... params){
         if(this.activity.channelData.hasMore()){
-            if(!this.activity.channelData.loadNextPage()){
+            if(!this.activity.channelData.loadMore()){
                 return -1;
             }else{
                 return 1;
@@ -37,7 +37,7 @@ class VideoLoadMoreTask extends AsyncTask<Void, Void, Integer> {
         // to page.
         switch(result){
             case -1:
-            	activity.showMessage(activity.getString(R.string.alert_load_fail));
+            	activity.showToast(activity.getString(R.string.loadmore_failed));
                 break;
             case 1:
                 activity.adapter.notifyDataSetChanged();
