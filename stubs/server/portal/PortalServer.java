@@ -41,8 +41,12 @@ public class PortalServer implements HttpHandler {
 	public static PortalServer startAsProxy() throws IOException {
 		PortalServer server = new PortalServer(new File("stubs/data"));
 		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.server.getAddress().getPort()));
+		System.setProperty("http.proxyPort", String.valueOf(server.port()));
 		return server;
+	}
+
+	public int port() {
+		return server.getAddress().getPort();
 	}
 
 	public void stop() {

@@ -16,16 +16,19 @@ import java.util.concurrent.Executors;
 /** Loads images off the UI thread into ImageViews, keeping those it has fetched. */
 public class ImageLoader {
 	private static ImageLoader instance;
+	private final Context context;
 	private final Handler handler;
 	private final ExecutorService executor = Executors.newFixedThreadPool(2);
 	private final Map<String, Bitmap> cache = Collections.synchronizedMap(new HashMap<String, Bitmap>());
 
 	private ImageLoader(Context context) {
+		this.context = context;
 		handler = new Handler(context.getMainLooper());
 	}
 
+	/** One loader for the application. */
 	public static synchronized ImageLoader getInstance(Context context) {
-		if (instance == null)
+		if (instance == null || instance.context != context.getApplicationContext())
 			instance = new ImageLoader(context.getApplicationContext());
 		return instance;
 	}

@@ -62,6 +62,8 @@ public class MyListView extends ListView implements AbsListView.OnScrollListener
 			startY = getFirstVisiblePosition() == 0 ? ev.getY() : -1;
 			break;
 		case MotionEvent.ACTION_MOVE:
+			if (startY < 0 && getFirstVisiblePosition() == 0)
+				startY = ev.getY();
 			if (startY >= 0 && state != REFRESHING) {
 				int top = (int) (ev.getY() - startY) / 2 - headerHeight;
 				if (top > -headerHeight)
