@@ -1,6 +1,8 @@
 package com.liux.app.data;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import com.liux.app.common.StoragePaths;
@@ -20,7 +22,9 @@ import java.util.Set;
 
 /**
  * One channel's articles, page by page from its url (page=N on its end). The first page is saved
- * under StoragePaths.appPath and is what load() reads next time.
+ * under StoragePaths.appPath and is what load() reads next time. Fetching and parsing run on the
+ * calling thread; the rows, page and total that the list reads change on the main thread, posted
+ * there when another thread fetched them, so that a list sees them with its adapter's notice.
  */
 public class ChannelData {
 	/** A saved copy older than this is refreshed after it is shown. */
@@ -53,7 +57,7 @@ public class ChannelData {
 			setFirstPage(DataLoader.readFile(file), file.lastModified());
 			return true;
 		} catch (IOException e) {
-			return fetchFirstPage();
+			return fetchFirstPage() != null;
 		}
 	}
 
@@ -72,11 +76,12 @@ public class ChannelData {
 		Set<Integer> known = new HashSet<Integer>();
 		for (ArticleInfo a : articles)
 			known.add(a.id);
-		if (!fetchFirstPage())
+		List<ArticleInfo> first = fetchFirstPage();
+		if (first == null)
 			return false;
 		refreshTime = SystemClock.elapsedRealtime();
 		newCount = 0;
-		for (ArticleInfo a : articles)
+		for (ArticleInfo a : first)
 			if (!known.contains(a.id))
 				newCount++;
 		return true;
@@ -86,10 +91,10 @@ public class ChannelData {
 	public boolean loadMore() {
 		try {
 			List<ArticleInfo> more = new ArrayList<ArticleInfo>(articles);
-			loadedCount = parse(fetchText(page + 1), more);
-			if (loadedCount > 0)
-				page++;
-			articles = more;
+			int shown = more.size();
+			int total = parse(fetchText(page + 1), more);
+			loadedCount = more.size() - shown;
+			show(more, loadedCount > 0 ? page + 1 : page, total, updateTime);
 			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -113,15 +118,16 @@ public class ChannelData {
 		return channel;
 	}
 
-	private boolean fetchFirstPage() {
+	/** The portal's first page, saved and shown; null when it did not come. */
+	private List<ArticleInfo> fetchFirstPage() {
 		try {
 			String text = fetchText(1);
-			setFirstPage(text, System.currentTimeMillis());
+			List<ArticleInfo> first = setFirstPage(text, System.currentTimeMillis());
 			DataLoader.writeFile(file, text);
-			return true;
+			return first;
 		} catch (IOException e) {
 			e.printStackTrace();
-			return false;
+			return null;
 		}
 	}
 
@@ -129,23 +135,36 @@ public class ChannelData {
 		return DataLoader.fetchText(channel.url + "&page=" + n);
 	}
 
-	private void setFirstPage(String text, long time) throws IOException {
+	private List<ArticleInfo> setFirstPage(String text, long time) throws IOException {
 		List<ArticleInfo> first = new ArrayList<ArticleInfo>();
-		parse(text, first);
-		page = 1;
-		updateTime = time;
-		articles = first;
+		show(first, 1, parse(text, first), time);
+		return first;
 	}
 
-	/** Adds the page's articles to the list and takes its total; returns how many it held. */
+	/** Makes these the rows shown, at once on the main thread, else posted to it. */
+	private void show(final List<ArticleInfo> list, final int page, final int total, final long time) {
+		Runnable change = new Runnable() {
+			public void run() {
+				articles = list;
+				ChannelData.this.page = page;
+				ChannelData.this.total = total;
+				updateTime = time;
+			}
+		};
+		if (Looper.myLooper() == Looper.getMainLooper())
+			change.run();
+		else
+			new Handler(Looper.getMainLooper()).post(change);
+	}
+
+	/** Adds the page's articles to the list; returns the total it gives. */
 	private int parse(String text, List<ArticleInfo> into) throws IOException {
 		try {
 			JSONObject o = new JSONObject(text);
 			JSONArray list = o.getJSONArray("list");
 			for (int i = 0; i < list.length(); i++)
 				into.add(ArticleInfo.fromJson(list.getJSONObject(i)));
-			total = o.optInt("total");
-			return list.length();
+			return o.optInt("total");
 		} catch (JSONException e) {
 			throw new IOException(e);
 		}

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import com.jalnorix.sklr.app.AppConfig;
 import com.jalnorix.sklr.app.PortalTest;
@@ -89,6 +91,23 @@ public class LoadersTest extends PortalTest {
 		assertFalse(data.hasMore());
 		assertTrue(data.loadMore());
 		assertEquals(0, data.loadedCount);
+		assertEquals(7, data.getCount());
+	}
+
+	@Test
+	public void rowsFetchedOnAnotherThreadAreShownOnlyWhenTheMainLooperRuns() throws InterruptedException {
+		final ChannelData data = news();
+		data.load();
+		Thread task = new Thread() {
+			public void run() {
+				data.loadMore();
+			}
+		};
+		task.start();
+		task.join();
+		assertEquals(2, data.loadedCount);
+		assertEquals(5, data.getCount());
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(7, data.getCount());
 	}
 
