@@ -68,7 +68,7 @@ public class PortalServer implements HttpHandler {
 			else if (path.equals("/center/"))
 				send(exchange, 200, "text/html; charset=utf-8", read("center.html"));
 			else if (path.startsWith("/img/") && new File(data, path).isFile())
-				send(exchange, 200, "image/png", Files.readAllBytes(new File(data, path).toPath()));
+				send(exchange, 200, "image/png", read(path));
 			else
 				send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
 		} catch (JSONException e) {
