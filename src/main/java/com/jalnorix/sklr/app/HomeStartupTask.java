@@ -14,13 +14,16 @@ final class HomeStartupTask extends AsyncTask {
     }
 
     /**
-     * Runs on the UI thread. A failed config load only shows a toast, and the home fragments are
-     * added either way.
+     * Runs on the UI thread, and does nothing once the user has backed out. A failed config load
+     * only shows a toast, and the home fragments are added either way, also while the activity is
+     * stopped; they show when it returns.
      */
     protected void showHomeScreen(Boolean boolean1)
     {
         FragmentTransaction fragmenttransaction;
         AlphaAnimation alphaanimation;
+        if(homeActivity.isFinishing())
+            return;
         if(!boolean1.booleanValue())
             homeActivity.showToast(homeActivity.getString(R.string.use_default_config));
         // HomeRefreshHandler later reaches this fragment through connectionReceiver to refresh the
@@ -30,7 +33,7 @@ final class HomeStartupTask extends AsyncTask {
         fragmenttransaction = homeActivity.getSupportFragmentManager().beginTransaction();
         fragmenttransaction.add(R.id.left_frame, homeActivity.helper);
         fragmenttransaction.add(R.id.center_frame, homeActivity.connectionReceiver);
-        fragmenttransaction.commit();
+        fragmenttransaction.commitAllowingStateLoss();
         // An alpha of 1.0 to 1.0 changes nothing visible. It only times the splash, which is
         // hidden after 1600 ms.
         alphaanimation = new AlphaAnimation(1.0F, 1.0F);

@@ -14,10 +14,11 @@ import java.io.IOException;
 
 /**
  * The app's config: the saved copy, or the portal's, fetched from BaseConfig.apiHost. config
- * holds the defaults until one of them has come.
+ * holds the defaults until one of them has come. load and update may run on two threads at once;
+ * they take turns, so the saved copy is read whole and config is replaced whole.
  */
 public class ConfigLoader extends DataLoader {
-	public ConfigInfo config = new ConfigInfo();
+	public volatile ConfigInfo config = new ConfigInfo();
 	private boolean loaded;
 	private final File file = new File(StoragePaths.appPath, "config.json");
 
@@ -30,12 +31,12 @@ public class ConfigLoader extends DataLoader {
 
 	/** Reads the saved copy; IOException when there is none or it can't be read. */
 	@Override
-	public void load() throws IOException {
+	public synchronized void load() throws IOException {
 		apply(readFile(file));
 	}
 
 	/** Fetches the config from the portal and saves it; false when that failed. */
-	public boolean update() {
+	public synchronized boolean update() {
 		try {
 			String text = fetchText("http://" + BaseConfig.apiHost + "/config/");
 			apply(text);

@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.AsyncTask;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.FragmentManager;
 import android.view.KeyEvent;
@@ -27,10 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends PortalTest {
@@ -54,6 +58,41 @@ public class HomeScreenTest extends PortalTest {
 		assertTrue(fragments.findFragmentById(R.id.center_frame) instanceof HomeFragment);
 		assertTrue(fragments.findFragmentById(R.id.left_frame) instanceof HelperFragment);
 		assertNull(ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void leavingDuringTheSplashShowsHomeOnReturnAndBackingOutAddsNothing() throws InterruptedException {
+		Intent intent = shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getNextStartedActivity();
+		CountDownLatch startup = holdTasks();
+		ActivityController<HomeActivity> left = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+		left.pause().saveInstanceState(new Bundle()).stop();
+		startup.countDown();
+		waitFor(() -> left.get().connectionReceiver != null);
+		left.restart().resume();
+		assertTrue(left.get().connectionReceiver.isResumed());
+		startup = holdTasks();
+		ActivityController<HomeActivity> backed = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+		backed.get().onBackPressed();
+		backed.pause().stop().destroy();
+		startup.countDown();
+		CountDownLatch startupDone = new CountDownLatch(1);
+		AsyncTask.SERIAL_EXECUTOR.execute(startupDone::countDown);
+		startupDone.await();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(backed.get().connectionReceiver);
+	}
+
+	/** Holds back the AsyncTasks queued after this call until the latch is counted down. */
+	private static CountDownLatch holdTasks() {
+		CountDownLatch go = new CountDownLatch(1);
+		AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+			try {
+				go.await();
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+		});
+		return go;
 	}
 
 	@Test
