@@ -15,14 +15,14 @@ final class ArticleLoadMoreTask extends AsyncTask {
     protected void showLoadResult(Boolean result) {
     	activity.listView.onLoadMoreComplete();
         if(!result.booleanValue()) {
-        	activity.showToast(activity.getString(0x7f0a0033));
+        	activity.showToast(activity.getString(R.string.loadmore_failed));
         } else if(activity.channelData.loadedCount > 0) {
         	activity.adapter.notifyDataSetChanged();
-        	activity.showToast(activity.getString(0x7f0a004a, new Object[] {
+        	activity.showToast(activity.getString(R.string.new_data_toast_message, new Object[] {
                 Integer.valueOf(activity.channelData.loadedCount)
             }));
         } else {
-        	activity.showToast(activity.getString(0x7f0a004b));
+        	activity.showToast(activity.getString(R.string.new_data_toast_none));
         }
     }
 

@@ -23,7 +23,7 @@ final class ArticleRefreshTask2 extends AsyncTask {
             return;
 
         case -1: 
-            activity.showToast(activity.getString(0x7f0a0032));
+            activity.showToast(activity.getString(R.string.refresh_failed));
             return;
 
         case 0:

@@ -36,11 +36,8 @@ public class HomeActivity extends FragmentActivity {
 	DataHelper helper;
 	List<BannerInfo> banners;
 	BannerLoader bannerLoader;
-	/**
-	 * 1 is the value of Toast.LENGTH_LONG.
-	 */
 	void showToast(String msg){
-		Toast.makeText(this, msg, 1).show();
+		Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
 	}
 	/**
 	 * Loads banners and config, then copies the config fields onto the shared MainApp instance.

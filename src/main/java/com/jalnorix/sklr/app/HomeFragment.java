@@ -254,7 +254,7 @@ public class HomeFragment extends Fragment {
 
 		// This listener is the only path that opens a hero channel. The hero fields must be
 		// assigned before startAnimation, or a stale channel opens.
-		shakeAnimation = AnimationUtils.loadAnimation(homeActivity, 0x7f040006);
+		shakeAnimation = AnimationUtils.loadAnimation(homeActivity, R.anim.job_shake_anim);
 		shakeAnimation.setAnimationListener(new Animation.AnimationListener() {
 
 			@Override
@@ -337,8 +337,8 @@ public class HomeFragment extends Fragment {
 	}
 
 	/**
-	 * Builds a new dialog on every call. The content is set after show(), and a width of -1
-	 * (MATCH_PARENT) stretches the window across the screen.
+	 * Builds a new dialog on every call. The content is set after show(), and a width of
+	 * MATCH_PARENT stretches the window across the screen.
 	 */
 	final void showPopupDialog() {
 		popupDialog = new Dialog(getActivity(), R.style.MyDialog);
@@ -346,7 +346,7 @@ public class HomeFragment extends Fragment {
 		popupDialog.setContentView(R.layout.dialog_game);
 
 		WindowManager.LayoutParams layoutparams = popupDialog.getWindow().getAttributes();
-		layoutparams.width = -1;
+		layoutparams.width = WindowManager.LayoutParams.MATCH_PARENT;
 		popupDialog.getWindow().setAttributes(layoutparams);
 		popupCloseView = popupDialog.findViewById(R.id.rl_game_request_click_panel);
 		// Tapping the outer area dismisses the dialog. The inner view's empty listener consumes
@@ -397,8 +397,8 @@ public class HomeFragment extends Fragment {
 		heroDialog = new Dialog(getActivity(), R.style.MyDialog);
 		heroDialog.show();
 		heroDialog.setContentView(R.layout.dialog_job);
-		android.view.WindowManager.LayoutParams layoutparams = heroDialog.getWindow().getAttributes();
-		layoutparams.width = -1;
+		WindowManager.LayoutParams layoutparams = heroDialog.getWindow().getAttributes();
+		layoutparams.width = WindowManager.LayoutParams.MATCH_PARENT;
 		heroDialog.getWindow().setAttributes(layoutparams);
 		heroDismissView = heroDialog.findViewById(R.id.rl_job_request_click_panel);
 		heroDismissView.setOnClickListener(new Button.OnClickListener() {

@@ -2,6 +2,7 @@ package com.jalnorix.sklr.app;
 
 import android.os.AsyncTask;
 import android.support.v4.app.FragmentTransaction;
+import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
@@ -42,8 +43,8 @@ final class HomeStartupTask extends AsyncTask {
 
             public void onAnimationEnd(Animation animation)
             {
-            	// 8 is View.GONE, so the splash also gives up its layout space.
-            	homeActivity.splashImage.setVisibility(8);
+            	// GONE, so the splash also gives up its layout space.
+            	homeActivity.splashImage.setVisibility(View.GONE);
             }
 
             public void onAnimationRepeat(Animation animation)
