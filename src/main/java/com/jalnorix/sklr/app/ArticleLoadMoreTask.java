@@ -2,7 +2,7 @@ package com.jalnorix.sklr.app;
 
 import android.os.AsyncTask;
 
-final class ArticleLoadMoreTask extends AsyncTask {
+final class ArticleLoadMoreTask extends AsyncTask<Void, Void, Boolean> {
 
     ArticleLoadMoreTask(ArticleListActivity articleListActivity) {
         activity = articleListActivity;
@@ -14,13 +14,12 @@ final class ArticleLoadMoreTask extends AsyncTask {
      */
     protected void showLoadResult(Boolean result) {
     	activity.listView.onLoadMoreComplete();
-        if(!result.booleanValue()) {
+        if(!result) {
         	activity.showToast(activity.getString(R.string.loadmore_failed));
         } else if(activity.channelData.loadedCount > 0) {
         	activity.adapter.notifyDataSetChanged();
-        	activity.showToast(activity.getString(R.string.new_data_toast_message, new Object[] {
-                Integer.valueOf(activity.channelData.loadedCount)
-            }));
+        	activity.showToast(activity.getString(R.string.new_data_toast_message,
+                activity.channelData.loadedCount));
         } else {
         	activity.showToast(activity.getString(R.string.new_data_toast_none));
         }
@@ -29,20 +28,20 @@ final class ArticleLoadMoreTask extends AsyncTask {
     /**
      * Runs off the UI thread and wraps the success flag of loadMore.
      */
-    protected Boolean loadMore(Void avoid[])
+    protected Boolean loadMore(Void... params)
     {
-        return Boolean.valueOf(activity.channelData.loadMore());
+        return activity.channelData.loadMore();
     }
 
     final ArticleListActivity activity;
 
 	@Override
-	protected Object doInBackground(Object... params) {
-		return loadMore(new Void[params.length]);
+	protected Boolean doInBackground(Void... params) {
+		return loadMore(params);
 	}
 
 	@Override
-	protected void onPostExecute(Object result) {
-		showLoadResult((Boolean)result);
+	protected void onPostExecute(Boolean result) {
+		showLoadResult(result);
 	}
 }

@@ -2,7 +2,7 @@ package com.jalnorix.sklr.app;
 
 import android.os.AsyncTask;
 
-final class ArticleRefreshTask2 extends AsyncTask {
+final class ArticleRefreshTask2 extends AsyncTask<Void, Void, Integer> {
 
     ArticleRefreshTask2(ArticleListActivity articleListActivity) {
         activity = articleListActivity;
@@ -36,25 +36,25 @@ final class ArticleRefreshTask2 extends AsyncTask {
      * Runs off the UI thread. Returns 0 when the channel may not refresh now, -1 when the refresh
      * fails and 1 on success.
      */
-    protected Integer fetchArticles(Void avoid[])
+    protected Integer fetchArticles(Void... params)
     {
         if(!activity.channelData.canRefresh())
-            return Integer.valueOf(0);
+            return 0;
         if(!activity.channelData.refresh())
-            return Integer.valueOf(-1);
+            return -1;
         else
-            return Integer.valueOf(1);
+            return 1;
     }
 
     final ArticleListActivity activity;
 
 	@Override
-	protected Object doInBackground(Object... params) {
-		return fetchArticles(new Void[params.length]);
+	protected Integer doInBackground(Void... params) {
+		return fetchArticles(params);
 	}
 
 	@Override
-	protected void onPostExecute(Object result) {
-		applyResult((Integer)result);
+	protected void onPostExecute(Integer result) {
+		applyResult(result);
 	}
 }

@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 
 import com.liux.app.HelperFragment;
 
-final class HomeStartupTask extends AsyncTask {
+final class HomeStartupTask extends AsyncTask<Void, Void, Boolean> {
 
     HomeStartupTask(HomeActivity homeActivity) {
         this.homeActivity = homeActivity;
@@ -62,20 +62,20 @@ final class HomeStartupTask extends AsyncTask {
     /**
      * Runs off the UI thread and wraps loadConfig's success flag.
      */
-    protected Boolean loadHomeData(Void avoid[])
+    protected Boolean loadHomeData(Void... params)
     {
-        return Boolean.valueOf(homeActivity.loadConfig());
+        return homeActivity.loadConfig();
     }
 
     final HomeActivity homeActivity;
 
 	@Override
-	protected Object doInBackground(Object... params) {
-		return loadHomeData(new Void[params.length]);
+	protected Boolean doInBackground(Void... params) {
+		return loadHomeData(params);
 	}
 
 	@Override
-	protected void onPostExecute(Object result) {
-		showHomeScreen((Boolean)result);
+	protected void onPostExecute(Boolean result) {
+		showHomeScreen(result);
 	}
 }
