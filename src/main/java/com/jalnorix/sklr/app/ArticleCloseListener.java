@@ -8,8 +8,8 @@ import android.view.View;
 class ArticleCloseListener implements View.OnClickListener{
 	final ArticleListActivity activity;
 	
-	ArticleCloseListener(ArticleListActivity a){
-		activity = a;
+	ArticleCloseListener(ArticleListActivity activity){
+		this.activity = activity;
 	}
 	
 	@Override

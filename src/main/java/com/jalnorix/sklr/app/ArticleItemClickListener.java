@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 class ArticleItemClickListener implements AdapterView.OnItemClickListener{
 	final ArticleListActivity activity;
 	
-	ArticleItemClickListener(ArticleListActivity a){
-		this.activity = a;
+	ArticleItemClickListener(ArticleListActivity activity){
+		this.activity = activity;
 	}
 
 	@Override

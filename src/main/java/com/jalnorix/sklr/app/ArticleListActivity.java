@@ -65,7 +65,7 @@ public class ArticleListActivity extends BaseActivity implements OnRefreshListen
 
 	@Override
     public void onRefresh() {
-		new ArticleRefreshTask2(this).execute();
+		new ArticlePullRefreshTask(this).execute();
     }
 	
     /**

@@ -6,9 +6,9 @@ import java.io.IOException;
 
 class DataLoaderThread extends Thread {
 
-	DataLoaderThread(HomeActivity homeActivity, DataLoader iloader) {
+	DataLoaderThread(HomeActivity homeActivity, DataLoader loader) {
         this.homeActivity = homeActivity;
-        loader = iloader;
+        this.loader = loader;
     }
 
     public void run()

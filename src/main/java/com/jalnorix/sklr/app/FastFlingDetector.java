@@ -10,11 +10,11 @@ class FastFlingDetector extends GestureDetector.SimpleOnGestureListener {
     }
 
     // Only a fast, mostly horizontal fling to the right counts.
-    public boolean onFling(MotionEvent motionevent, MotionEvent motionevent1, float f, float f1)
+    public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY)
     {
-        // f and f1 are the X and Y velocities in pixels per second. For example, 2000 right with
-        // 300 vertical qualifies, but 2000 with 600 vertical does not.
-        if(f > 1500F && Math.abs(f1) < 500F) {
+        // Velocities are in pixels per second. For example, 2000 right with 300 vertical
+        // qualifies, but 2000 with 600 vertical does not.
+        if(velocityX > 1500F && Math.abs(velocityY) < 500F) {
             return true;
         } else {
             return false;

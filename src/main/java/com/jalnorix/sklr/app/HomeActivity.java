@@ -30,7 +30,7 @@ import java.util.List;
  * here.
  */
 public class HomeActivity extends FragmentActivity {
-	HomeFragment connectionReceiver; 
+	HomeFragment homeFragment; 
 	ImageView splashImage;
 	SlidingMenu slidingMenu;
 	DataHelper helper;
@@ -61,12 +61,12 @@ public class HomeActivity extends FragmentActivity {
 		// Connectivity is read first because the data loader thread is started only when
 		// connected.
 		boolean connected = isNetworkAvailable();
-        boolean boool = cloader.update();
+        boolean updated = cloader.update();
 		if(connected){
-			DataLoaderThread dataLoaderRunnable = new DataLoaderThread(this, cloader);
-			dataLoaderRunnable.start();
+			DataLoaderThread dataLoaderThread = new DataLoaderThread(this, cloader);
+			dataLoaderThread.start();
 			// retry once if the first update failed
-			if(!boool)  cloader.update();
+			if(!updated)  cloader.update();
 		}
 		// Other screens read these through MainApp.getInstance(). Each call overwrites them with
 		// the current config.
@@ -103,12 +103,12 @@ public class HomeActivity extends FragmentActivity {
 
 
 	/**
-	 * Channel loading runs on its own thread, and the handler passed in receives its results.
+	 * Banner loading runs on its own thread, and the handler passed in receives its results.
 	 */
 	public void loadInitialData(){
-		HomeRefreshHandler mainviewhandler = new HomeRefreshHandler(this);
-		ChannelLoadThread mainviewncthread = new ChannelLoadThread(this, mainviewhandler);
-		mainviewncthread.start();
+		HomeRefreshHandler handler = new HomeRefreshHandler(this);
+		BannerLoadThread bannerLoadThread = new BannerLoadThread(this, handler);
+		bannerLoadThread.start();
 	}
 
 	public void openMenu(){slidingMenu.open();}

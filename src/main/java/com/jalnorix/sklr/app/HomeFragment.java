@@ -219,13 +219,13 @@ public class HomeFragment extends Fragment {
 	 * The arguments become the extras channel_id, channel_name, channel_url, tab_img and
 	 * is_search, in that order. Only the search passes true for the last one.
 	 */
-	void openArticleList(int articleId, String articleTitle, String articleUrl, int pushId, boolean isPush) {
+	void openArticleList(int channelId, String channelName, String channelUrl, int tabIcon, boolean isSearch) {
 		Intent intent = new Intent(homeActivity, ArticleListActivity.class);
-		intent.putExtra("channel_id", articleId);
-		intent.putExtra("channel_name", articleTitle);
-		intent.putExtra("channel_url", articleUrl);
-		intent.putExtra("tab_img", pushId);
-		intent.putExtra("is_search", isPush);
+		intent.putExtra("channel_id", channelId);
+		intent.putExtra("channel_name", channelName);
+		intent.putExtra("channel_url", channelUrl);
+		intent.putExtra("tab_img", tabIcon);
+		intent.putExtra("is_search", isSearch);
 		startActivity(intent);
 	}
 
@@ -306,13 +306,13 @@ public class HomeFragment extends Fragment {
 	/**
 	 * Uses the same extras as openArticleList but starts VideoListActivity.
 	 */
-	void openVideoList(int articleId, String articleTitle, String articleUrl, int pushId, boolean isPush) {
+	void openVideoList(int channelId, String channelName, String channelUrl, int tabIcon, boolean isSearch) {
 		Intent intent = new Intent(homeActivity, VideoListActivity.class);
-		intent.putExtra("channel_id", articleId);
-		intent.putExtra("channel_name", articleTitle);
-		intent.putExtra("channel_url", articleUrl);
-		intent.putExtra("tab_img", pushId);
-		intent.putExtra("is_search", isPush);
+		intent.putExtra("channel_id", channelId);
+		intent.putExtra("channel_name", channelName);
+		intent.putExtra("channel_url", channelUrl);
+		intent.putExtra("tab_img", tabIcon);
+		intent.putExtra("is_search", isSearch);
 		startActivity(intent);
 	}
 

@@ -14,7 +14,7 @@ class HomeRefreshHandler extends Handler {
      */
     public void handleMessage(Message msg)
     {
-    	homeActivity.connectionReceiver.refreshBanner();
+    	homeActivity.homeFragment.refreshBanner();
     }
     
     final HomeActivity homeActivity;

@@ -19,27 +19,27 @@ final class HomeStartupTask extends AsyncTask<Void, Void, Boolean> {
      * only shows a toast, and the home fragments are added either way, also while the activity is
      * stopped; they show when it returns.
      */
-    protected void showHomeScreen(Boolean boolean1)
+    protected void showHomeScreen(Boolean loaded)
     {
-        FragmentTransaction fragmenttransaction;
-        AlphaAnimation alphaanimation;
+        FragmentTransaction fragmentTransaction;
+        AlphaAnimation alphaAnimation;
         if(homeActivity.isFinishing())
             return;
-        if(!boolean1.booleanValue())
+        if(!loaded)
             homeActivity.showToast(homeActivity.getString(R.string.use_default_config));
-        // HomeRefreshHandler later reaches this fragment through connectionReceiver to refresh the
+        // HomeRefreshHandler later reaches this fragment through homeFragment to refresh the
         // banner.
-        homeActivity.connectionReceiver = new HomeFragment();
+        homeActivity.homeFragment = new HomeFragment();
         homeActivity.helper = new HelperFragment();
-        fragmenttransaction = homeActivity.getSupportFragmentManager().beginTransaction();
-        fragmenttransaction.add(R.id.left_frame, homeActivity.helper);
-        fragmenttransaction.add(R.id.center_frame, homeActivity.connectionReceiver);
-        fragmenttransaction.commitAllowingStateLoss();
+        fragmentTransaction = homeActivity.getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.left_frame, homeActivity.helper);
+        fragmentTransaction.add(R.id.center_frame, homeActivity.homeFragment);
+        fragmentTransaction.commitAllowingStateLoss();
         // An alpha of 1.0 to 1.0 changes nothing visible. It only times the splash, which is
         // hidden after 1600 ms.
-        alphaanimation = new AlphaAnimation(1.0F, 1.0F);
-        alphaanimation.setDuration(1600L);
-        alphaanimation.setAnimationListener(new android.view.animation.Animation.AnimationListener() {
+        alphaAnimation = new AlphaAnimation(1.0F, 1.0F);
+        alphaAnimation.setDuration(1600L);
+        alphaAnimation.setAnimationListener(new Animation.AnimationListener() {
 
             public void onAnimationEnd(Animation animation)
             {
@@ -55,7 +55,7 @@ final class HomeStartupTask extends AsyncTask<Void, Void, Boolean> {
             {
             }
         });
-        homeActivity.splashImage.startAnimation(alphaanimation);
+        homeActivity.splashImage.startAnimation(alphaAnimation);
         return;
     }
 

@@ -59,7 +59,7 @@ public class VideoListActivity extends BaseActivity implements OnRefreshListener
 	@Override
     public void onRefresh() {
 		// Pull-to-refresh: re-fetches the channel and reports how many items are new.
-		new VideoFetchMoreTask(this).execute();
+		new VideoPullRefreshTask(this).execute();
     }
 	
     /**

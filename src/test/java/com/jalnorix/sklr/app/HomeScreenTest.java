@@ -51,7 +51,7 @@ public class HomeScreenTest extends PortalTest {
 	public void startupLoadsTheConfigAndShowsHomeAfterTheSplash() {
 		Intent intent = shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getNextStartedActivity();
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-		waitFor(() -> home.connectionReceiver != null && home.splashImage.getVisibility() == View.GONE);
+		waitFor(() -> home.homeFragment != null && home.splashImage.getVisibility() == View.GONE);
 		assertEquals(3, MainApp.getInstance().pages);
 		assertEquals("More from the portal", MainApp.getInstance().familyTitle);
 		FragmentManager fragments = home.getSupportFragmentManager();
@@ -67,9 +67,9 @@ public class HomeScreenTest extends PortalTest {
 		ActivityController<HomeActivity> left = Robolectric.buildActivity(HomeActivity.class, intent).setup();
 		left.pause().saveInstanceState(new Bundle()).stop();
 		startup.countDown();
-		waitFor(() -> left.get().connectionReceiver != null);
+		waitFor(() -> left.get().homeFragment != null);
 		left.restart().resume();
-		assertTrue(left.get().connectionReceiver.isResumed());
+		assertTrue(left.get().homeFragment.isResumed());
 		startup = holdTasks();
 		ActivityController<HomeActivity> backed = Robolectric.buildActivity(HomeActivity.class, intent).setup();
 		backed.get().onBackPressed();
@@ -79,7 +79,7 @@ public class HomeScreenTest extends PortalTest {
 		AsyncTask.SERIAL_EXECUTOR.execute(startupDone::countDown);
 		startupDone.await();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertNull(backed.get().connectionReceiver);
+		assertNull(backed.get().homeFragment);
 	}
 
 	/** Holds back the AsyncTasks queued after this call until the latch is counted down. */
@@ -105,7 +105,7 @@ public class HomeScreenTest extends PortalTest {
 
 	@Test
 	public void bannersAdvanceEverySixSecondsAndOnASwipe() {
-		HomeFragment home = startHome().connectionReceiver;
+		HomeFragment home = startHome().homeFragment;
 		assertEquals(3, home.bannerIndicator.getCount());
 		assertEquals(0, home.bannerIndicator.getCurrent());
 		assertEquals("Summer event: double rewards", home.bannerTitle.getText().toString());
@@ -125,7 +125,7 @@ public class HomeScreenTest extends PortalTest {
 		HomeActivity home = startHome();
 		drag(home.slidingMenu.getSlidingView(), 2, 200, 250, 200);
 		assertFalse(home.slidingMenu.isOpen());
-		home.connectionReceiver.menuButton.performClick();
+		home.homeFragment.menuButton.performClick();
 		assertTrue(home.slidingMenu.isOpen());
 		assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		assertFalse(home.slidingMenu.isOpen());
@@ -138,7 +138,7 @@ public class HomeScreenTest extends PortalTest {
 	@Test
 	public void channelTabsOpenTheirLists() {
 		HomeActivity home = startHome();
-		HomeFragment f = home.connectionReceiver;
+		HomeFragment f = home.homeFragment;
 		Object[][] tabs = {
 				{ f.newsTab, ArticleListActivity.class, 1, "?id=资讯动态", R.drawable.common_article_title1 },
 				{ f.dataTab, ArticleListActivity.class, 2, "?id=游戏资料", R.drawable.common_article_title2 },
@@ -157,7 +157,7 @@ public class HomeScreenTest extends PortalTest {
 	@Test
 	public void theStrategyDialogOpensItsListsAndClosesFromOutside() {
 		HomeActivity home = startHome();
-		assertNull(click(home, home.connectionReceiver.strategyTab));
+		assertNull(click(home, home.homeFragment.strategyTab));
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		dialog.findViewById(R.id.rl_game_ingore_click_panel).performClick();
 		assertTrue(dialog.isShowing());
@@ -167,7 +167,7 @@ public class HomeScreenTest extends PortalTest {
 		assertEquals(R.drawable.game_article_title3, intent.getIntExtra("tab_img", 0));
 		dialog.findViewById(R.id.iv_game_btn_close).performClick();
 		assertFalse(dialog.isShowing());
-		home.connectionReceiver.strategyTab.performClick();
+		home.homeFragment.strategyTab.performClick();
 		dialog = ShadowDialog.getLatestDialog();
 		dialog.findViewById(R.id.rl_game_request_click_panel).performClick();
 		assertFalse(dialog.isShowing());
@@ -176,7 +176,7 @@ public class HomeScreenTest extends PortalTest {
 	@Test
 	public void aHeroPickMarksItShakesAndThenOpensItsList() {
 		HomeActivity home = startHome();
-		home.connectionReceiver.guideTab.performClick();
+		home.homeFragment.guideTab.performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		ImageView gunsmith = (ImageView) dialog.findViewById(R.id.iv_job_btn_02);
 		assertNull(click(home, gunsmith));
@@ -193,7 +193,7 @@ public class HomeScreenTest extends PortalTest {
 	@Test
 	public void searchOpensASearchListOnlyWithText() {
 		HomeActivity home = startHome();
-		HomeFragment f = home.connectionReceiver;
+		HomeFragment f = home.homeFragment;
 		assertNull(click(home, f.searchButton));
 		f.searchInput.setText("gear guide");
 		Intent intent = click(home, f.searchButton);
@@ -205,7 +205,7 @@ public class HomeScreenTest extends PortalTest {
 	@Test
 	public void theCentreButtonShowsTheUserCentrePage() {
 		HomeActivity home = startHome();
-		Intent intent = click(home, home.connectionReceiver.centerButton);
+		Intent intent = click(home, home.homeFragment.centerButton);
 		CenterWebCenterActivity centre = Robolectric.buildActivity(CenterWebCenterActivity.class, intent).setup().get();
 		WebView page = (WebView) centre.findViewById(R.id.center_webcenter_webview);
 		assertEquals("http://sklr.portal.example/center/", shadowOf(page).getLastLoadedUrl());

@@ -153,7 +153,7 @@ public class ListsTest extends PortalTest {
 	@Test
 	public void aVideoImageShowsThePlaceholderUntilItComes() throws Exception {
 		HomeActivity home = startHome();
-		Intent intent = click(home, home.connectionReceiver.videoTab);
+		Intent intent = click(home, home.homeFragment.videoTab);
 		ChannelInfo channel = new ChannelInfo();
 		channel.id = 5;
 		channel.url = intent.getStringExtra("channel_url");
@@ -194,8 +194,8 @@ public class ListsTest extends PortalTest {
 	@Test
 	public void aSearchListShowsTheMatches() {
 		HomeActivity home = startHome();
-		home.connectionReceiver.searchInput.setText("gear guide");
-		ArticleListActivity list = openList(ArticleListActivity.class, click(home, home.connectionReceiver.searchButton));
+		home.homeFragment.searchInput.setText("gear guide");
+		ArticleListActivity list = openList(ArticleListActivity.class, click(home, home.homeFragment.searchButton));
 		assertEquals(5, list.adapter.getCount());
 		for (int i = 0; i < 5; i++)
 			assertTrue(list.channelData.getArticle(i).title.endsWith("gear guide"));

@@ -67,8 +67,8 @@ public abstract class PortalTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		Intent next = shadowOf(main).getNextStartedActivity();
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-		waitFor(() -> home.connectionReceiver != null && home.connectionReceiver.bannerAdapter != null
-				&& home.connectionReceiver.bannerAdapter.getCount() > 0);
+		waitFor(() -> home.homeFragment != null && home.homeFragment.bannerAdapter != null
+				&& home.homeFragment.bannerAdapter.getCount() > 0);
 		return home;
 	}
 

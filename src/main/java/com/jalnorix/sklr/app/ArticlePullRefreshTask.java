@@ -2,9 +2,9 @@ package com.jalnorix.sklr.app;
 
 import android.os.AsyncTask;
 
-final class ArticleRefreshTask2 extends AsyncTask<Void, Void, Integer> {
+final class ArticlePullRefreshTask extends AsyncTask<Void, Void, Integer> {
 
-    ArticleRefreshTask2(ArticleListActivity articleListActivity) {
+    ArticlePullRefreshTask(ArticleListActivity articleListActivity) {
         activity = articleListActivity;
     }
 

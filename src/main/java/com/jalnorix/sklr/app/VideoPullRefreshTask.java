@@ -6,17 +6,17 @@ import android.os.AsyncTask;
  * Pull-to-refresh task. It always ends the list's refresh state, then reports the outcome as a
  * message.
  */
-class VideoFetchMoreTask extends AsyncTask<Void, Void, Boolean> {
+class VideoPullRefreshTask extends AsyncTask<Void, Void, Boolean> {
     final VideoListActivity activity;
-    VideoFetchMoreTask(VideoListActivity activity){
+    VideoPullRefreshTask(VideoListActivity activity){
         this.activity = activity;
     }
 
-    protected Boolean fetchMoreInBackground(Void... params){
+    protected Boolean refreshInBackground(Void... params){
         return activity.channelData.refresh();
     }
 
-    protected void onFetchMoreResult(Boolean result){
+    protected void onRefreshResult(Boolean result){
         activity.listView.onRefreshComplete();
         if(!result){
             activity.showToast(activity.getString(R.string.refresh_failed));
@@ -33,11 +33,11 @@ class VideoFetchMoreTask extends AsyncTask<Void, Void, Boolean> {
     }
     @Override
     protected Boolean doInBackground(Void... params) {
-        return fetchMoreInBackground(params);
+        return refreshInBackground(params);
     }
 
     @Override
     protected void onPostExecute(Boolean result) {
-        onFetchMoreResult(result);
+        onRefreshResult(result);
     }
 }

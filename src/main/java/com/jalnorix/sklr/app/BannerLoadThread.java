@@ -2,9 +2,9 @@ package com.jalnorix.sklr.app;
 
 import android.os.Handler;
 
-class ChannelLoadThread extends Thread {
+class BannerLoadThread extends Thread {
 
-	ChannelLoadThread(HomeActivity homeActivity, Handler handler) {
+	BannerLoadThread(HomeActivity homeActivity, Handler handler) {
         this.homeActivity = homeActivity;
         this.handler = handler;
     }
