@@ -15,12 +15,8 @@ public class AppConfig extends BaseConfig {
 		appName = "sklr";
 		cacheDirName = "portal_helpers/sklr";
 		apiHost = "sklr.portal.example";
-		shareDir = (new StringBuilder(String.valueOf(AppConfig.cacheDirName)))
-				.append("/share").toString();
-		StoragePaths.appPath = (new StringBuilder(
-				String.valueOf(StoragePaths.basePath)))
-				.append(File.separator).append(AppConfig.cacheDirName)
-				.toString();
+		shareDir = cacheDirName + "/share";
+		StoragePaths.appPath = StoragePaths.basePath + File.separator + cacheDirName;
 		channelRefreshAction = "com.jalnorix.sklr.app.action.ChannelView_Refresh";
 		commentRefreshAction = "com.jalnorix.sklr.app.action.CommentView_Refresh";
 	}

@@ -21,8 +21,6 @@ final class HomeStartupTask extends AsyncTask<Void, Void, Boolean> {
      */
     protected void showHomeScreen(Boolean loaded)
     {
-        FragmentTransaction fragmentTransaction;
-        AlphaAnimation alphaAnimation;
         if(homeActivity.isFinishing())
             return;
         if(!loaded)
@@ -31,13 +29,13 @@ final class HomeStartupTask extends AsyncTask<Void, Void, Boolean> {
         // banner.
         homeActivity.homeFragment = new HomeFragment();
         homeActivity.helper = new HelperFragment();
-        fragmentTransaction = homeActivity.getSupportFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransaction = homeActivity.getSupportFragmentManager().beginTransaction();
         fragmentTransaction.add(R.id.left_frame, homeActivity.helper);
         fragmentTransaction.add(R.id.center_frame, homeActivity.homeFragment);
         fragmentTransaction.commitAllowingStateLoss();
         // An alpha of 1.0 to 1.0 changes nothing visible. It only times the splash, which is
         // hidden after 1600 ms.
-        alphaAnimation = new AlphaAnimation(1.0F, 1.0F);
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 1.0F);
         alphaAnimation.setDuration(1600L);
         alphaAnimation.setAnimationListener(new Animation.AnimationListener() {
 
@@ -56,7 +54,6 @@ final class HomeStartupTask extends AsyncTask<Void, Void, Boolean> {
             }
         });
         homeActivity.splashImage.startAnimation(alphaAnimation);
-        return;
     }
 
     /**

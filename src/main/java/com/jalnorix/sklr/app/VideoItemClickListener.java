@@ -17,7 +17,6 @@ class VideoItemClickListener implements AdapterView.OnItemClickListener{
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		int index = position-activity.listView.getHeaderViewsCount();
 		VideoItemHolder holder = (VideoItemHolder) view.getTag();
 		holder.openItem();
 	}

@@ -36,7 +36,7 @@ public class VideoItemHolder {
 		authorView = (TextView) convertView.findViewById(R.id.textViewAuthor);
 		imageView = (ImageView) convertView.findViewById(R.id.imageViewPicture);
 		// Backgrounds go on this inner video_listitem view, not on the row root.
-		itemView = (View)convertView.findViewById(R.id.video_listitem);
+		itemView = convertView.findViewById(R.id.video_listitem);
 	}
 	
 	final void bindView(int position){
