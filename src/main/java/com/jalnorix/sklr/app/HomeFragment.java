@@ -444,9 +444,9 @@ public class HomeFragment extends Fragment {
 	}
 
 	@Override
-	public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Inflated without a parent, so the root element's layout_ params are not applied.
-		View view = layoutinflater.inflate(R.layout.center_view, null);
+		View view = inflater.inflate(R.layout.center_view, null);
 		homeActivity = (HomeActivity) getActivity();
 		bindMainViews(view);
 		bindBanner(view);
